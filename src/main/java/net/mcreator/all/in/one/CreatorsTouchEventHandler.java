@@ -46,17 +46,17 @@ public class CreatorsTouchEventHandler {
         int level = EnchantmentHelper.m_44843_(creatorsTouch, tool);
         if (level <= 0) return;
 
-        if (!(event.getLevel() instanceof Level level2)) return;
+        if (!(event.getLevel() instanceof Level world)) return;
         BlockPos pos = event.getPos();
 
         event.setCanceled(true);
 
-        if (level2.m_5776_()) return;
+        if (world.m_5776_()) return;
 
         // remove block
-        level2.m_7471_(pos, false);
+        world.m_7471_(pos, false);
 
-        level2.m_5594_(
+        world.m_5594_(
                 player,
                 pos,
                 SoundEvents.f_12442_,
@@ -70,7 +70,7 @@ public class CreatorsTouchEventHandler {
             ItemStack drop = new ItemStack(state.m_60734_());
 
             ItemEntity itemEntity = new ItemEntity(
-                    level2,
+                    world,
                     pos.m_123341_() + 0.5,
                     pos.m_123342_() + 0.5,
                     pos.m_123343_() + 0.5,
@@ -78,7 +78,7 @@ public class CreatorsTouchEventHandler {
             );
 
             itemEntity.m_32060_();
-            level2.m_7967_(itemEntity);
+            world.m_7967_(itemEntity);
 
             tool.m_41622_(1, player, p -> p.m_21190_(player.m_7655_()));
         }
